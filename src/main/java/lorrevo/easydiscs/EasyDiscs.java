@@ -11,7 +11,7 @@ public class EasyDiscs implements ModInitializer {
 	// It is considered best practice to use your mod id as the logger's name.
 	// That way, it's clear which mod wrote info, warnings, and errors.
 	public static final String MOD_ID = "easydiscs";
-	public static final Logger LOGGER = LoggerFactory.getLogger("easydiscs");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
 	 * Touching ModItems here forces its static registration before the creative tab listener is
